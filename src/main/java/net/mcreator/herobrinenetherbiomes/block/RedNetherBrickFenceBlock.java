@@ -1,0 +1,10 @@
+package net.mcreator.herobrinenetherbiomes.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class RedNetherBrickFenceBlock extends FenceBlock {
+	public RedNetherBrickFenceBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56721_).m_60913_(2f, 6f).m_60999_());
+	}
+}

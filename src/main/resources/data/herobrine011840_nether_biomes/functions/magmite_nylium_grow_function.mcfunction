@@ -1,0 +1,1 @@
+setblock ~ ~1 ~ herobrine011840_nether_biomes:magmite_fungus keep

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class BlockTags {
+	public static ResourceLocation create(ResourceLocation location) {
+		return location;
+	}
+}

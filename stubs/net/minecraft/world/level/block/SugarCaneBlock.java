@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SugarCaneBlock extends Block {
+	public SugarCaneBlock(Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(ForgeRegistries<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		entries.put(new ResourceLocation(modid, name), supplier);
+		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.add(event -> {
+			if (event == registry)
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
+	}
+}
