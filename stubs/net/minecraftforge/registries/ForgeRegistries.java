@@ -45,8 +45,10 @@ public class ForgeRegistries<T> {
 		ForgeRegistries<T> members = new ForgeRegistries<>();
 		InputStream in = ForgeRegistries.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/blocks/" + tag.m_135815_() + ".json");
 		if (in != null)
-			for (JsonElement id : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
-				members.register(new ResourceLocation(id.getAsString()), getValue(new ResourceLocation(id.getAsString())));
+			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) {
+				ResourceLocation id = new ResourceLocation(value.getAsString());
+				members.register(id, getValue(id));
+			}
 		return members;
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,9 +38,10 @@ public class Main {
 	}
 
 	static void boneMeal(BlockPos pos) {
-		BonemealableBlock block = (BonemealableBlock) level.m_8055_(pos).m_60734_();
-		if (block.m_7370_(level, pos, level.m_8055_(pos), false) && block.m_214167_(level, null, pos, level.m_8055_(pos)))
-			block.m_214148_(level, null, pos, level.m_8055_(pos));
+		BlockState state = level.m_8055_(pos);
+		BonemealableBlock block = (BonemealableBlock) state.m_60734_();
+		if (block.m_7370_(level, pos, state, false) && block.m_214167_(level, null, pos, state))
+			block.m_214148_(level, null, pos, state);
 		System.out.println("above bone-mealed " + ForgeRegistries.BLOCKS.getKey((Block) block) + ": " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(pos.x(), pos.y() + 1, 0)).m_60734_()));
 	}
 }
