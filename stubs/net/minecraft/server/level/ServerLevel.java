@@ -45,13 +45,13 @@ public class ServerLevel extends Level {
 
 	public void m_136112_(CommandFunction function, CommandSourceStack source) {
 		for (String line : function.lines()) {
-			String[] w = line.split(" ");
-			if (!w[0].equals("setblock"))
+			String[] words = line.split(" ");
+			if (!words[0].equals("setblock"))
 				continue;
 			Vec3 at = source.position();
-			BlockPos pos = BlockPos.m_274561_(at.x() + offset(w[1]), at.y() + offset(w[2]), at.z() + offset(w[3]));
-			if (w.length < 6 || !w[5].equals("keep") || source.level().m_8055_(pos).m_60734_() == Blocks.f_50016_)
-				source.level().m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[4])).m_49966_(), 3);
+			BlockPos pos = BlockPos.m_274561_(at.x() + offset(words[1]), at.y() + offset(words[2]), at.z() + offset(words[3]));
+			if (words.length < 6 || !words[5].equals("keep") || source.level().m_8055_(pos).m_60734_() == Blocks.f_50016_)
+				source.level().m_7731_(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
 		}
 	}
 
